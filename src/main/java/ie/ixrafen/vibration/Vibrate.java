@@ -16,22 +16,20 @@ public class Vibrate implements FREFunction
     @Override
     public FREObject call(FREContext context, FREObject[] passedArgs)
     {
-        FREObject result = null;
         Log.e("AIR_VibratorNE", "VibrationFunctionCalled");
         ANEVibrationExtensionContext vbc = (ANEVibrationExtensionContext) context;
 
         try {
-            FREObject fro = passedArgs[0];
-            int i = fro.getAsInt();
-            System.out.print(i);
-            Log.e("AIR_VibratorNE", (new StringBuilder("Vibrating for ")).append(i).append(" seconds").toString());
+            int seconds = passedArgs[0].getAsInt();
+            System.out.print(seconds);
+            Log.e("AIR_VibratorNE", "Vibrating for " + seconds + " seconds");
             // The argument is taken as seconds and turned into milliseconds, so 3 gives 3000.
             // Above 2147483 the int product overflows.
-            vbc.vb.vibrate(i * 1000);
+            vbc.vb.vibrate(seconds * 1000);
             Log.e("AIR_VibratorNE", "VibrationFunction completed call");
         } catch (Exception e1) {
             Log.e("AIR_VibratorNE - exception handling: ", e1.getMessage());
         }
-        return result;
+        return null;
     }
 }
