@@ -13,10 +13,9 @@ public class LocalNotification implements FREFunction
 	public FREObject call(FREContext context, FREObject[] args)
 	{
 
-		FREObject returnDeviceStats = null;
 		Log.e("ANELocalNotifications", " called BadgeMe");
 
 		// Always returns null; the arguments are never read.
-		return returnDeviceStats;
+		return null;
 	}
 }
