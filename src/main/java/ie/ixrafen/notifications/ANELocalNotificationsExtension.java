@@ -13,7 +13,7 @@ public class ANELocalNotificationsExtension implements FREExtension
 	}
 
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		Log.e("ANELocalNotifications", "Inside Create Context");
 		// Every call returns a new context, and the context type argument is ignored.

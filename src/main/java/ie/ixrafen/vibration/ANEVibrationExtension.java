@@ -13,7 +13,7 @@ public class ANEVibrationExtension implements FREExtension
 	}
 
 	@Override
-	public FREContext createContext(String arg0)
+	public FREContext createContext(String contextType)
 	{
 		Log.e("ANEVibration", "Inside Create Context");
 		// Each new context starts with a null vibrator until initVibrate runs.
