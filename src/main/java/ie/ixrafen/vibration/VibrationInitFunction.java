@@ -1,5 +1,6 @@
 package ie.ixrafen.vibration;
 
+import android.content.Context;
 import android.os.Vibrator;
 
 import com.adobe.fre.FREContext;
@@ -14,7 +15,7 @@ public class VibrationInitFunction implements FREFunction
         ANEVibrationExtensionContext vbc = (ANEVibrationExtensionContext) context;
         // Must run before vibrateDevice. It looks up the system vibrator service by its name
         // string.
-        vbc.vb = (Vibrator) vbc.getActivity().getSystemService("vibrator");
+        vbc.vb = (Vibrator) vbc.getActivity().getSystemService(Context.VIBRATOR_SERVICE);
         return null;
     }
 }
