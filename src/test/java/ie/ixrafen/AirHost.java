@@ -3,6 +3,7 @@ package ie.ixrafen;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Vibrator;
 
 import com.adobe.fre.FREContext;
@@ -44,7 +45,7 @@ public class AirHost
 			FREObject result = functions.get(nameAndArgument[0]).call(context, args);
 			System.out.println(call + " returned " + (result == null ? null : result.getAsBool())
 					+ "; vibrator last asked for "
-					+ shadowOf((Vibrator) activity.getSystemService("vibrator")).getMilliseconds() + " ms");
+					+ shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds() + " ms");
 		}
 		context.dispose();
 		extension.dispose();

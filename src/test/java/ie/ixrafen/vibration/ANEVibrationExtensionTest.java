@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Vibrator;
 
 import com.adobe.fre.FREContext;
@@ -46,7 +47,7 @@ public class ANEVibrationExtensionTest
 
 	private long vibratedMilliseconds()
 	{
-		return shadowOf((Vibrator) context.getActivity().getSystemService("vibrator")).getMilliseconds();
+		return shadowOf((Vibrator) context.getActivity().getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds();
 	}
 
 	@Test
